@@ -1,0 +1,10 @@
+package app.auth;
+
+/**
+ * Adds no state or behavior; final, so it cannot be subclassed.
+ */
+public final class AuthRevokeRequest extends com.google.android.gms.internal.auth.m_2 {
+    public AuthRevokeRequest()
+    { 
+    }
+}
